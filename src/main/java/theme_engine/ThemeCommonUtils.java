@@ -1,0 +1,112 @@
+package theme_engine;
+
+import com.cmcm.gl.engine.c3dengine.util.CoordinateConverter;
+
+import java.util.Calendar;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptFunctionProvider;
+
+public class ThemeCommonUtils implements ScriptFunctionProvider {
+	private static final String FUNC_GET_FLOAT_FROM_ARRAY =
+			"getFloatFromArray";
+	private static final String FUNC_CONVERSION_COORDINATES =
+			"conversionCoordinatesSG";
+	private static final String FUNC_TIME_STRING =
+			"getTimeString";
+	private static final String FUNC_TIME_ARRAY =
+			"getTimeArray";
+
+	public static String getCurrentSecond() {
+		// The numeric fields are Calendar constants: 13 SECOND, 1 YEAR, 12 MINUTE, 2 MONTH, 5
+		// DAY_OF_MONTH, 11 HOUR_OF_DAY. Values are not zero-padded.
+		return "" + Calendar.getInstance().get(13);
+	}
+
+	/**
+	 * An out-of-range index yields 0.
+	 */
+	public static float getFloatAt(float[] array, int i) {
+		if (i >= 0 && i < array.length) {
+			return array[i];
+		}
+		return 0.0f;
+	}
+
+	public static String getCurrentYear() {
+		return "" + Calendar.getInstance().get(1);
+	}
+
+	public static String getCurrentMinute() {
+		return "" + Calendar.getInstance().get(12);
+	}
+
+	public static String getTimeString() {
+		Calendar calendar = Calendar.getInstance();
+		// The format is "hour:minute second", unpadded. For example, 09:05:07 gives "9:5 7".
+		StringBuilder append = new StringBuilder().append(calendar.get(11)).append(":");
+		append.append(calendar.get(12)).append(" ").append(calendar.get(13));
+		return append.toString();
+	}
+
+	public static String getCurrentMonth() {
+		// MONTH is zero-based, so January returns "0".
+		return "" + Calendar.getInstance().get(2);
+	}
+
+	/**
+	 * Returns one value per digit, and the hour's leading zero is dropped. 09:05:07 gives
+	 * [9,0,5,0,7] (length 5), and 14:05:07 gives [1,4,0,5,0,7] (length 6).
+	 */
+	public static int[] getTimeArray() {
+		int[] result;
+		int index=0;
+		Calendar c = Calendar.getInstance();
+
+		int hour = c.get(11);
+		if (hour/10 >0) {
+			result = new int[6];
+			result[index++] = hour /10;
+		} else {
+			result = new int[5];
+		}
+		result[index++] = (hour % 10);
+
+		int minute = c.get(12);
+		result[index++] = (minute/10);
+		result[index++] = (minute % 10);
+
+		int second = c.get(13);
+		result[index++] = (second/10);
+		result[index++] = (second % 10);
+
+		return result;
+	}
+
+	public static String getCurrentDay() {
+		return "" + Calendar.getInstance().get(5);
+	}
+
+	public static String getCurrentHour() {
+		return "" + Calendar.getInstance().get(11);
+	}
+
+	@Override
+	public ParameterObject callFunction(String functionName, ParameterObject... args) {
+		ParameterObject parameterObject;
+		if (FUNC_GET_FLOAT_FROM_ARRAY.equals(functionName)) {
+			parameterObject = new ParameterObject(getFloatAt(args[0].mFAValue,
+					(int) args[1].mFValue));
+		} else if (FUNC_CONVERSION_COORDINATES.equals(functionName)) {
+			parameterObject = new ParameterObject(CoordinateConverter.convertCoordinates(args[0].mFValue,
+					args[1].mFValue));
+		} else if (FUNC_TIME_STRING.equals(functionName)) {
+			parameterObject = new ParameterObject(getTimeString());
+		} else if (FUNC_TIME_ARRAY.equals(functionName)) {
+			parameterObject = new ParameterObject(getTimeArray());
+		} else {
+			parameterObject = null;
+		}
+		return parameterObject;
+	}
+}

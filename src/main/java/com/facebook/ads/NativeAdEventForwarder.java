@@ -17,7 +17,7 @@ class NativeAdEventForwarder implements NativeAdEventCallback {
 
   @Override
   public void onAdLoggingImpression() {
-    listener.onAdClicked(ad);
+    listener.onAdLoggingImpression(ad);
   }
 
   @Override
@@ -28,22 +28,22 @@ class NativeAdEventForwarder implements NativeAdEventCallback {
 
   @Override
   public void onAdClicked() {
-    listener.onMediaPlayed(ad);
+    listener.onAdClicked(ad);
   }
 
   @Override
   public void onMediaPlayed() {
-    listener.onMediaDownloaded(ad);
+    listener.onMediaPlayed(ad);
   }
 
   @Override
   public void onMediaDownloaded() {
-    listener.onImpression(ad);
+    listener.onMediaDownloaded(ad);
   }
 
   @Override
   public void onImpression() {
-    listener.onAdLoggingImpression(ad);
+    listener.onImpression(ad);
   }
 
   @Override

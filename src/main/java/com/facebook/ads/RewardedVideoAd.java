@@ -13,7 +13,7 @@ public class RewardedVideoAd implements AdPlacement {
   private AdController adImpl;
   private final String placementId;
   AdListener adListener;
-  RewardedVideoEventListener rewardedVideoListener;
+  RewardedVideoAdListener rewardedVideoListener;
   boolean loaded = false;
 
   /**
@@ -87,7 +87,7 @@ public class RewardedVideoAd implements AdPlacement {
    * Set the ad listener for special application that be contacted with rewarded video event.
    * @param rewardedVideoListener The rewarded video listener that you can receive the callback.
    */
-  public void setRewardedVideoListener(RewardedVideoEventListener rewardedVideoListener) {
+  public void setRewardedVideoListener(RewardedVideoAdListener rewardedVideoListener) {
     this.rewardedVideoListener = rewardedVideoListener;
   }
 

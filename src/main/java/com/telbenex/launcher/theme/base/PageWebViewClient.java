@@ -43,8 +43,8 @@ class PageWebViewClient extends WebViewClient {
         view.loadUrl("javascript:document.body.innerHTML=\"\"");  
         view.stopLoading();  
         host.pageListener.onReceivedError(view, errorCode, description, failingUrl);
-        host.contentView.setVisibility(View.VISIBLE);
-        host.errorView.setVisibility(View.GONE);
+        host.contentView.setVisibility(View.GONE);
+        host.errorView.setVisibility(View.VISIBLE);
         host.hasError = true;
     }  
 	

@@ -1,0 +1,13 @@
+// Stand-in for the theme engine's built-in script library MathFunctions: it knows no function, so every name gives null.
+package com.themeengine.script.builtin;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptFunctionProvider;
+
+public class MathFunctions implements ScriptFunctionProvider {
+
+    @Override
+    public ParameterObject callFunction(String functionName, ParameterObject... args) {
+        return null;
+    }
+}

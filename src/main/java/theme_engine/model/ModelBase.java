@@ -16,10 +16,6 @@ public class ModelBase {
 	private ModelBase parent;
 	private final List<ModelBase> children = new ArrayList<>();
 
-	public static ModelBase create(XmlPullParser parser, ModelBase parent) {
-		return new ModelBase().attach(parser, parent);
-	}
-
 	/**
 	 * Takes the name attribute of the current tag and adds this model to the parent's children.
 	 */

@@ -27,8 +27,7 @@ public class NativeAdPagerView extends LinearLayout {
   public static final int LARGE_INSET = 20;
 
   /**
-   * The inset argument is stored here but not applied; the constructor applies LARGE_INSET through
-   * setInset.
+   * The inset argument is stored here, and the constructor applies it through setInset.
    */
   final Context context;
   final NativeAdsManager adsManager;
@@ -69,7 +68,7 @@ public class NativeAdPagerView extends LinearLayout {
     AdPagerAdapter adapter = new AdPagerAdapter((this));
     pager = new AdPager((this), context);
     pager.setAdapter(adapter);
-    setInset(LARGE_INSET);
+    setInset(inset);
     adapter.refreshAds();
     this.addView(pager);
   }

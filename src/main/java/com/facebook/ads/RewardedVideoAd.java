@@ -97,6 +97,7 @@ public class RewardedVideoAd implements AdPlacement {
   @Override
   public void destroy() {
     releaseAd();
+    loaded = false;
   }
 
   /**

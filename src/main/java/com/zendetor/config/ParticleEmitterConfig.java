@@ -153,13 +153,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
     public static final String KEY_PARTICLE_LIFE_VARIANCE = "particleLifeVariance";
     public static final String KEY_SET_PARTICLE_START_SPEED_Y_MIN = "setParticleStartSpeedYMin";
     public static final String KEY_SET_PARTICLE_START_SIZE_SCALE = "setParticleStartSizeScale";
-    /**
-     * Holds the same string as KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE. fromMap reads this
-     * name, so map data must use the set-prefixed key for this one field, while its siblings use
-     * the plain form.
-     */
-    public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2 =
-            "setParticleFloatingSpeedXVariance";
+    public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE =
+            "particleFloatingSpeedXVariance";
 
 
     /**
@@ -303,11 +298,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
             if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X)) {
                 result.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X)));
             }
-            // This map key carries the "set" prefix.
-            if (map.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2)) {
-                // This is the only float field whose map key keeps the set prefix; the Y variance
-                // below uses the plain particleFloatingSpeedYVariance.
-                result.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2)));
+            if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+                result.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
             }
             if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {
                 result.setParticleFloatingSpeedY(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_Y)));

@@ -50,7 +50,10 @@ public class AdSdkPartsTest {
     assertEquals(List.of(AdError.INTERNAL_ERROR, "loaded", AdError.INTERNAL_ERROR), heard);
     assertEquals(AudienceNetworkActivity.class.getName(),
         shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    ad.load();
     ad.destroy();
+    assertFalse(ad.isAdLoaded());
+    assertFalse(ad.show());
   }
 
   @Test
@@ -65,10 +68,10 @@ public class AdSdkPartsTest {
 
     AdPager pager = (AdPager) new NativeAdPagerView(app, manager, NativeAdViewType.STANDARD)
         .getChildAt(0);
-    // LARGE_INSET 20 dp at density 2; the margin is half the inset.
-    assertEquals(40, pager.getPaddingLeft());
-    assertEquals(40, pager.getPaddingRight());
-    assertEquals(20, pager.pageMargin);
+    // DEFAULT_INSET 10 dp at density 2; the margin is half the inset.
+    assertEquals(20, pager.getPaddingLeft());
+    assertEquals(20, pager.getPaddingRight());
+    assertEquals(10, pager.pageMargin);
   }
 
   @Test

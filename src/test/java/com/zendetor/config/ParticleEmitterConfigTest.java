@@ -31,7 +31,7 @@ public class ParticleEmitterConfigTest {
         map.put("particlesMax", "200");
         map.put("particleWidth", "1.5");
         map.put("isParticleCrossFlip", "true");
-        map.put("setParticleFloatingSpeedXVariance", "0.25");
+        map.put("particleFloatingSpeedXVariance", "0.25");
 
         assertSame(emitter, ParticleEmitterConfig.fromMap(map, emitter));
         assertEquals(0x80FF0000, ((GLColor) settings.values.get("ParticleEndColor")).argb);

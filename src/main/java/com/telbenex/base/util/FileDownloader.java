@@ -85,14 +85,20 @@ public class FileDownloader {
      * charset.
      */
     public static String fetchText(String downloadUrl) {
+        HttpClient httpClient = null;
         try {
             HttpGet httpGet = new HttpGet(downloadUrl);
-            HttpClient httpClient = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient();
             HttpEntity httpEntity = httpClient.execute(httpGet).getEntity();
             return EntityUtils.toString(httpEntity, "utf-8");
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            // Each call makes its own client, so its connections are closed here.
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.ufe73uff9e;
+package com.google.android.gms.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -22,18 +22,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ProviderInstallTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static final class Callback implements ufe73uff9e {
+    private static final class Callback implements ProviderInstallListener {
         int successes;
         Integer code;
         Intent recovery;
 
         @Override
-        public void ˆˏ() {
+        public void onProviderInstalled() {
             successes++;
         }
 
         @Override
-        public void ˆˏ(int resultCode, Intent recoveryAction) {
+        public void onProviderInstallFailed(int resultCode, Intent recoveryAction) {
             code = resultCode;
             recovery = recoveryAction;
         }
@@ -50,7 +50,7 @@ public class ProviderInstallTaskTest {
 
     private Callback runTask() throws Exception {
         Callback callback = new Callback();
-        u1427u1d54 task = new u1427u1d54(app, callback);
+        ProviderInstallTask task = new ProviderInstallTask(app, callback);
         task.execute();
         task.get(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,14 +70,14 @@ public class ProviderInstallTaskTest {
     public void eachExceptionReportsItsStatusAndRecovery() throws Exception {
         Callback missing = runTask();
         assertEquals(0, missing.successes);
-        assertEquals(Integer.valueOf(u2c6u2cf.SERVICE_MISSING), missing.code);
+        assertEquals(Integer.valueOf(ProviderInstaller.SERVICE_MISSING), missing.code);
         assertEquals(Intent.ACTION_VIEW, missing.recovery.getAction());
         assertEquals("market://details?id=com.google.android.gms&referrer=pi", missing.recovery.getDataString());
 
         installPlayServices(false);
         Callback disabled = runTask();
         assertEquals(0, disabled.successes);
-        assertEquals(Integer.valueOf(u2c6u2cf.SERVICE_DISABLED), disabled.code);
+        assertEquals(Integer.valueOf(ProviderInstaller.SERVICE_DISABLED), disabled.code);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, disabled.recovery.getAction());
         assertEquals("package:com.google.android.gms", disabled.recovery.getDataString());
     }

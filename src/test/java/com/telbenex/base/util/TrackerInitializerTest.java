@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.provider.Settings;
 
-import com.appsflyer.u2071u640;
+import com.appsflyer.AppsFlyerLib;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class TrackerInitializerTest {
     @Test
     public void startHandsTheAppToTheTrackerAndDebugAddsTheTrackingId() {
         Application app = RuntimeEnvironment.getApplication();
-        u2071u640 tracker = u2071u640.ˆˏ();
+        AppsFlyerLib tracker = AppsFlyerLib.getInstance();
         // LauncherContext.onCreate has already run with debugMode false.
         assertSame(app, tracker.application);
         assertEquals(TrackerInitializer.appsFlyerDevKey, tracker.devKey);

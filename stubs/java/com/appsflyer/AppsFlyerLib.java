@@ -3,8 +3,8 @@ package com.appsflyer;
 
 import android.app.Application;
 
-public class u2071u640 {
-    private static final u2071u640 instance = new u2071u640();
+public class AppsFlyerLib {
+    private static final AppsFlyerLib instance = new AppsFlyerLib();
 
     public boolean collectImei;
     public boolean debugLog;
@@ -12,24 +12,24 @@ public class u2071u640 {
     public Application application;
     public String devKey;
 
-    public static u2071u640 ˆˏ() {
+    public static AppsFlyerLib getInstance() {
         return instance;
     }
 
-    public void ﹳﾞ(boolean collect) {
+    public void setCollectIMEI(boolean collect) {
         collectImei = collect;
     }
 
-    public void ᐧᵔ(boolean debug) {
+    public void setDebugLog(boolean debug) {
         debugLog = debug;
     }
 
-    public void ˋʽ(String id) {
+    public void setCustomerUserId(String id) {
         customerUserId = id;
     }
 
     /** Starts tracking for the application with the developer key. */
-    public void ˆˏ(Application application, String devKey) {
+    public void startTracking(Application application, String devKey) {
         this.application = application;
         this.devKey = devKey;
     }

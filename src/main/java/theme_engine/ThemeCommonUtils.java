@@ -18,9 +18,8 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 			"getTimeArray";
 
 	public static String getCurrentSecond() {
-		// The numeric fields are Calendar constants: 13 SECOND, 1 YEAR, 12 MINUTE, 2 MONTH, 5
-		// DAY_OF_MONTH, 11 HOUR_OF_DAY. Values are not zero-padded.
-		return "" + Calendar.getInstance().get(13);
+		// Values are not zero-padded.
+		return "" + Calendar.getInstance().get(Calendar.SECOND);
 	}
 
 	/**
@@ -34,24 +33,24 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	}
 
 	public static String getCurrentYear() {
-		return "" + Calendar.getInstance().get(1);
+		return "" + Calendar.getInstance().get(Calendar.YEAR);
 	}
 
 	public static String getCurrentMinute() {
-		return "" + Calendar.getInstance().get(12);
+		return "" + Calendar.getInstance().get(Calendar.MINUTE);
 	}
 
 	public static String getTimeString() {
 		Calendar calendar = Calendar.getInstance();
 		// The format is "hour:minute second", unpadded. For example, 09:05:07 gives "9:5 7".
-		StringBuilder append = new StringBuilder().append(calendar.get(11)).append(":");
-		append.append(calendar.get(12)).append(" ").append(calendar.get(13));
+		StringBuilder append = new StringBuilder().append(calendar.get(Calendar.HOUR_OF_DAY)).append(":");
+		append.append(calendar.get(Calendar.MINUTE)).append(" ").append(calendar.get(Calendar.SECOND));
 		return append.toString();
 	}
 
 	public static String getCurrentMonth() {
 		// MONTH is zero-based, so January returns "0".
-		return "" + Calendar.getInstance().get(2);
+		return "" + Calendar.getInstance().get(Calendar.MONTH);
 	}
 
 	/**
@@ -63,7 +62,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 		int index=0;
 		Calendar c = Calendar.getInstance();
 
-		int hour = c.get(11);
+		int hour = c.get(Calendar.HOUR_OF_DAY);
 		if (hour/10 >0) {
 			result = new int[6];
 			result[index++] = hour /10;
@@ -72,11 +71,11 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 		}
 		result[index++] = (hour % 10);
 
-		int minute = c.get(12);
+		int minute = c.get(Calendar.MINUTE);
 		result[index++] = (minute/10);
 		result[index++] = (minute % 10);
 
-		int second = c.get(13);
+		int second = c.get(Calendar.SECOND);
 		result[index++] = (second/10);
 		result[index++] = (second % 10);
 
@@ -84,11 +83,11 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	}
 
 	public static String getCurrentDay() {
-		return "" + Calendar.getInstance().get(5);
+		return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 	}
 
 	public static String getCurrentHour() {
-		return "" + Calendar.getInstance().get(11);
+		return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 	}
 
 	@Override

@@ -47,16 +47,15 @@ public class ThemeXmlParser extends AbstractScriptParser {
 
 		List<Command> functionCommands = new ArrayList<>();
 
-		// 0 = START_DOCUMENT, 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
-		while (eventType != 1) {
+		while (eventType != XmlPullParser.END_DOCUMENT) {
 			switch (eventType) {
-				case 0: {
+				case XmlPullParser.START_DOCUMENT: {
 					// The returned root element is discarded. It stays reachable only through
 					// parseState.currentModel.
 					startDocument(parseState, modelListener);
 					break;
 				}
-				case 2:
+				case XmlPullParser.START_TAG:
 					// Model tags are checked first, so a tag name listed in the model key set
 					// never reaches command, Script, GlobalVar or Function handling.
 					if (config.getModelKeySet().contains(parser.getName())) {
@@ -65,7 +64,7 @@ public class ThemeXmlParser extends AbstractScriptParser {
 						handleStartTag(parser, parseState, functionCommands);
 					}
 					break;
-				case 3:
+				case XmlPullParser.END_TAG:
 					if (config.getModelKeySet().contains(parser.getName())) {
 						endModelTag(modelListener, parseState);
 					} else {

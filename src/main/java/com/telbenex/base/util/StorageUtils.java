@@ -20,10 +20,10 @@ public class StorageUtils {
 
     public static String getPrimaryExternalPath(Context context) {
         String primaryExternalPath = null;
-        if (getSdkInt() >= 14) {
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // getVolumePaths is called through reflection. The first entry is taken as primary and
             // is used only if its state is mounted.
-            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService("storage"), String[].class, null, null);
+            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
             if (!(paths == null || paths.length < 1)) {
                 if (isVolumeMounted(context, paths[0])) {
                     primaryExternalPath = paths[0];
@@ -39,8 +39,8 @@ public class StorageUtils {
 
     public static String getSecondaryExternalPath(Context context) {
         String secondaryExternalPath = null;
-        if (getSdkInt() >= 14) {
-            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService("storage"), String[].class, null, null);
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
             // At least two volumes are needed, otherwise the result is null.
             if (!(paths == null || paths.length < 2)) {
                 if (isVolumeMounted(context, paths[1])) {
@@ -58,13 +58,13 @@ public class StorageUtils {
         if (volumePath == null) {
             return false;
         }
-        if (getSdkInt() >= 14) {
+        if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 // An IllegalArgumentException from the reflective call is treated as not mounted.
-                result = "mounted".equals((String) ReflectionUtils.invokeMethod("getVolumeState", (StorageManager) context.getSystemService("storage"), String.class, new Class[]{String.class}, new Object[]{volumePath}));
+                result = Environment.MEDIA_MOUNTED.equals((String) ReflectionUtils.invokeMethod("getVolumeState", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String.class, new Class[]{String.class}, new Object[]{volumePath}));
             } catch (IllegalArgumentException e) {
             }
-        } else if (Environment.getExternalStorageState().equals("mounted")) {
+        } else if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             result = true;
         }
         return result;
@@ -72,7 +72,7 @@ public class StorageUtils {
 
     public static File getExternalCacheSubdir(Context context, String name) {
         File dir = null;
-        if (!(context == null || !Environment.getExternalStorageState().equals("mounted"))) {
+        if (!(context == null || !Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))) {
             String externalCacheDir = context.getExternalCacheDir().getAbsolutePath();
             if (!TextUtils.isEmpty(externalCacheDir)) {
                 // name is appended without a separator, so it should start with a slash. For

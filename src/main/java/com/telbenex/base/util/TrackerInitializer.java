@@ -14,7 +14,7 @@ public class TrackerInitializer {
         AppsFlyerLib.getInstance().setDebugLog(debugMode);
         // The tracking id call is made only on API 19 and up. Below that level it is skipped
         // entirely.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (debugMode) {
                 AppsFlyerLib.getInstance().setCustomerUserId(AppContextUtils.getTrackingId(application));
             } else {

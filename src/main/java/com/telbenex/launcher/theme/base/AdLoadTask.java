@@ -2,6 +2,9 @@ package com.telbenex.launcher.theme.base;
 
 import android.text.TextUtils;
 
+import com.telbenex.launcher.cmbase.utils.ThreadManager;
+import com.telbenex.launcher.theme.ad.AdConfigUtils;
+
 import java.util.HashMap;
 
 /**
@@ -18,14 +21,14 @@ class AdLoadTask implements Runnable {
 	
 	@Override
 	public void run() {
-        String response = com.telbenex.launcher.theme.ad.AdConfigUtils.readText(host.getApplicationContext(), "ad_new.json");
+        String response = AdConfigUtils.readText(host.getApplicationContext(), "ad_new.json");
         if (TextUtils.isEmpty(response)) {
             return;
         }
-        final HashMap adMap = com.telbenex.launcher.theme.ad.AdConfigUtils.parseAdMap(response);
+        final HashMap adMap = AdConfigUtils.parseAdMap(response);
         if (adMap.isEmpty()) {
             return;
         }
-        com.telbenex.launcher.cmbase.utils.ThreadManager.post(0, new AdUpdateRunnable(this, adMap));
+        ThreadManager.post(ThreadManager.UI, new AdUpdateRunnable(this, adMap));
 	}
 }

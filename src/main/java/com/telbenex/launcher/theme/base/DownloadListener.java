@@ -19,7 +19,7 @@ class DownloadListener implements DownloadProgressListener {
 	@Override
 	public void onProgress(final int done, final int total) {
 		if (total > 0) {
-			ThreadManager.post(0, () -> host.applyButton.setProgress(done * 100L / total));
+			ThreadManager.post(ThreadManager.UI, () -> host.applyButton.setProgress(done * 100L / total));
 		}
 	}
 
@@ -30,6 +30,6 @@ class DownloadListener implements DownloadProgressListener {
 
 	@Override
 	public void onDownloadFinished() {
-		ThreadManager.post(0, host::startInstall);
+		ThreadManager.post(ThreadManager.UI, host::startInstall);
 	}
 }

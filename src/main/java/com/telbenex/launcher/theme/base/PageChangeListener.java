@@ -1,6 +1,7 @@
 package com.telbenex.launcher.theme.base;
 
 import com.cmcm.gl.widget.GLViewPager;
+import com.telbenex.base.config.StatsKeys;
 import com.telbenex.launcher.theme.base.stat.StatReporter;
 
 class PageChangeListener implements GLViewPager.OnPageChangeListener {
@@ -21,14 +22,13 @@ class PageChangeListener implements GLViewPager.OnPageChangeListener {
      */
     @Override
     public void onPageScrollStateChanged(int state) {
-        // 1: dragging, 0: idle
-        if (state == 1) {
+        if (state == GLViewPager.SCROLL_STATE_DRAGGING) {
             if (!host.reported) {
-                StatReporter.report(false, "beautify_theme_detail", "click"
-                        , "14", "inlet", "2", "context", "1");
+                StatReporter.report(false, StatsKeys.themeDetailEvent, StatsKeys.clickKey
+                        , StatsKeys.code14, StatsKeys.inletKey, StatsKeys.code2, StatsKeys.contextKey, StatsKeys.code1);
                 host.reported = true;
             }
-        } else if (state == 0) {
+        } else if (state == GLViewPager.SCROLL_STATE_IDLE) {
             host.reported = false;
         }
     }

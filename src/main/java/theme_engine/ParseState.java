@@ -1,23 +1,20 @@
 package theme_engine;
 
+import theme_engine.model.ModelBase;
+
 /**
  * Mutable cursor for a single parse. It is not shared between documents.
  */
 class ParseState {
 	final ThemeXmlParser owner;
-	theme_engine.model.ModelBase currentModel;
-	theme_engine.model.ModelBase parentModel;
+	ModelBase currentModel;
+	ModelBase parentModel;
 	String modelName;
 	String actionName;
 	String argsText;
 
-	public ParseState(ThemeXmlParser parser, theme_engine.model.ModelBase rootModel) {
+	public ParseState(ThemeXmlParser parser, ModelBase rootModel) {
 		owner = parser;
-		currentModel = null;
-		parentModel = null;
-		modelName = null;
-		actionName = null;
-		argsText = null;
 		currentModel = rootModel;
 	}
 }

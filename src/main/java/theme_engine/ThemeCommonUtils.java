@@ -43,9 +43,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	public static String getTimeString() {
 		Calendar calendar = Calendar.getInstance();
 		// The format is "hour:minute second", unpadded. For example, 09:05:07 gives "9:5 7".
-		StringBuilder append = new StringBuilder().append(calendar.get(Calendar.HOUR_OF_DAY)).append(":");
-		append.append(calendar.get(Calendar.MINUTE)).append(" ").append(calendar.get(Calendar.SECOND));
-		return append.toString();
+		return calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + " " + calendar.get(Calendar.SECOND);
 	}
 
 	public static String getCurrentMonth() {

@@ -14,6 +14,8 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import theme_engine.model.ModelBase;
+import theme_engine.model.ModelElement;
 import theme_engine.script.CommandParser.Command;
 import theme_engine.script.CommandParser.ParameterObject;
 import theme_engine.script.ScriptEngine;
@@ -31,10 +33,10 @@ public class ThemeXmlParser extends AbstractScriptParser {
 	}
 
 	private String resolveClassName(String tagName) {
-		return (String) commandClassNames.get(tagName);
+		return commandClassNames.get(tagName);
 	}
 
-	private theme_engine.model.ModelBase parseStream(InputStream inputStream, ModelListener modelListener)
+	private ModelBase parseStream(InputStream inputStream, ModelListener modelListener)
 			throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException, XmlPullParserException {
 		XmlPullParser parser = Xml.newPullParser();
@@ -79,8 +81,8 @@ public class ThemeXmlParser extends AbstractScriptParser {
 		return finishDocument(parseState, modelListener);
 	}
 
-	private theme_engine.model.ModelBase startDocument(ParseState parseState, ModelListener modelListener) {
-		theme_engine.model.ModelElement rootElement = new theme_engine.model.ModelElement();
+	private ModelBase startDocument(ParseState parseState, ModelListener modelListener) {
+		ModelElement rootElement = new ModelElement();
 
 		parseState.parentModel = parseState.currentModel;
 		parseState.currentModel = rootElement;
@@ -114,9 +116,8 @@ public class ThemeXmlParser extends AbstractScriptParser {
 			ParameterObject obj = new ParameterObject(parser.getAttributeValue(null, "type"),
 					parser.getAttributeValue(null, "value"));
 			if (DEBUG) {
-				StringBuilder append = new StringBuilder().append("engine add global (name:").append(name).append(" ,type:");
-				append.append(parser.getAttributeValue(null, "type")).append(" ,value:");
-				Log.d(TAG, append.append(parser.getAttributeValue(null, "value")).append(")").toString());
+				Log.d(TAG, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue(null, "type")
+						+ " ,value:" + parser.getAttributeValue(null, "value") + ")");
 			}
 			this.scriptEngine.addGlobalVariable(name, obj);
 		} else if ("Function".equals(parser.getName())) {
@@ -133,8 +134,8 @@ public class ThemeXmlParser extends AbstractScriptParser {
 		// The model class is the configured prefix plus the tag name. It must have a static
 		// create(XmlPullParser, ModelBase).
 		Class clazz = Class.forName(config.getEntityFullClassnamePrefix() + parser.getName());
-		theme_engine.model.ModelBase child = (theme_engine.model.ModelBase) clazz.getMethod("create",
-				new Class[]{XmlPullParser.class, theme_engine.model.ModelBase.class}).invoke(null, new Object[]{parser, parseState.currentModel});
+		ModelBase child = (ModelBase) clazz.getMethod("create",
+				new Class[]{XmlPullParser.class, ModelBase.class}).invoke(null, new Object[]{parser, parseState.currentModel});
 
 		if (modelListener != null) {
 			// The listener sees the child before it becomes the current model.
@@ -146,7 +147,7 @@ public class ThemeXmlParser extends AbstractScriptParser {
 	}
 
 	private void endModelTag(ModelListener modelListener, ParseState parseState) {
-		theme_engine.model.ModelBase child = parseState.currentModel;
+		ModelBase child = parseState.currentModel;
 
 		if (modelListener != null) {
 			modelListener.onModelEnd(child);
@@ -157,10 +158,10 @@ public class ThemeXmlParser extends AbstractScriptParser {
 		parseState.parentModel = parseState.currentModel.getParent();
 	}
 
-	private theme_engine.model.ModelBase finishDocument(ParseState parseState, ModelListener modelListener) {
+	private ModelBase finishDocument(ParseState parseState, ModelListener modelListener) {
 		// The real root is the first child of the synthetic element. If the document has no model
 		// tag, get(0) throws, and parseFile returns null.
-		theme_engine.model.ModelBase root = (theme_engine.model.ModelBase) parseState.currentModel.getChildren().get(0);
+		ModelBase root = parseState.currentModel.getChildren().get(0);
 		// Detaches the root from the synthetic element.
 		root.setParent(null);
 
@@ -177,16 +178,15 @@ public class ThemeXmlParser extends AbstractScriptParser {
 			List<Command> commands = new ArrayList<>();
 			commands.addAll(functionCommands);
 			if (DEBUG) {
-				StringBuilder append = new StringBuilder().append("engine register (name:").append(parseState.modelName).append(" ,action:");
-				append.append(parseState.actionName).append(" ,command count:");
-				Log.d(TAG, append.append(commands.size()).append(")").toString());
+				Log.d(TAG, "engine register (name:" + parseState.modelName + " ,action:" + parseState.actionName
+						+ " ,command count:" + commands.size() + ")");
 			}
 			this.scriptEngine.registerFunction(parseState.modelName, parseState.actionName, parseState.argsText, commands);
 		}
 	}
 
-	public theme_engine.model.ModelBase parseFile(String filePath, ModelListener modelListener) {
-		theme_engine.model.ModelBase result = null;
+	public ModelBase parseFile(String filePath, ModelListener modelListener) {
+		ModelBase result = null;
 		String fullPath = filePath + config.getPathSuffix();
 		File file = new File(fullPath);
 		if (file.exists()) {

@@ -65,8 +65,8 @@ public class NativeAdPagerView extends LinearLayout {
 
     // The adapter is set on the pager before its ads are refreshed, and the pager is added to this
     // view last.
-    AdPagerAdapter adapter = new AdPagerAdapter((this));
-    pager = new AdPager((this), context);
+    AdPagerAdapter adapter = new AdPagerAdapter(this);
+    pager = new AdPager(this, context);
     pager.setAdapter(adapter);
     setInset(inset);
     adapter.refreshAds();

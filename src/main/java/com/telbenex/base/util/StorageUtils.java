@@ -3,7 +3,6 @@ package com.telbenex.base.util;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
-import android.os.storage.StorageManager;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -23,7 +22,7 @@ public class StorageUtils {
         if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // getVolumePaths is called through reflection. The first entry is taken as primary and
             // is used only if its state is mounted.
-            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
+            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
             if (!(paths == null || paths.length < 1)) {
                 if (isVolumeMounted(context, paths[0])) {
                     primaryExternalPath = paths[0];
@@ -40,7 +39,7 @@ public class StorageUtils {
     public static String getSecondaryExternalPath(Context context) {
         String secondaryExternalPath = null;
         if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
+            String[] paths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", context.getSystemService(Context.STORAGE_SERVICE), String[].class, null, null);
             // At least two volumes are needed, otherwise the result is null.
             if (!(paths == null || paths.length < 2)) {
                 if (isVolumeMounted(context, paths[1])) {
@@ -61,7 +60,7 @@ public class StorageUtils {
         if (getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 // An IllegalArgumentException from the reflective call is treated as not mounted.
-                result = Environment.MEDIA_MOUNTED.equals((String) ReflectionUtils.invokeMethod("getVolumeState", (StorageManager) context.getSystemService(Context.STORAGE_SERVICE), String.class, new Class[]{String.class}, new Object[]{volumePath}));
+                result = Environment.MEDIA_MOUNTED.equals(ReflectionUtils.invokeMethod("getVolumeState", context.getSystemService(Context.STORAGE_SERVICE), String.class, new Class[]{String.class}, new Object[]{volumePath}));
             } catch (IllegalArgumentException e) {
             }
         } else if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {

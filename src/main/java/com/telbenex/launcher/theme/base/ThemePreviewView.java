@@ -30,7 +30,7 @@ public class ThemePreviewView extends com.cmcm.gl.engine.c3dengine.scene.GLScene
     public void onDrawChildStart() {
         super.onDrawChildStart();
         if (renderer.isLoaded()) {
-            renderer.setParent((com.cmcm.gl.engine.c3dengine.scene.SceneObject) null);
+            renderer.setParent(null);
             renderer.draw(pixelSize, themeSize);
         }
 

@@ -360,8 +360,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
 
     }
 
-    public void setParticleFloatingSpeedYVariance(float Variance) {
-        config.setParticleFloatingSpeedYVariance(Variance);
+    public void setParticleFloatingSpeedYVariance(float speedYVariance) {
+        config.setParticleFloatingSpeedYVariance(speedYVariance);
 
     }
 
@@ -638,16 +638,16 @@ public class ParticleEmitterConfig extends EmitterConfig {
         config.setIsParticleCrossFlip(bool);
     }
 
-    public void setParticleAbsAngularSpeedZVariance(float zValue) {
-        config.setParticleAbsAngularSpeedZVariance(zValue);
+    public void setParticleAbsAngularSpeedZVariance(float speedZVariance) {
+        config.setParticleAbsAngularSpeedZVariance(speedZVariance);
     }
 
     public void setParticleEndSizeScale(float endSizeScale) {
         config.setParticleEndSizeScale(endSizeScale);
     }
 
-    public void setParticleGravityZ(float zValue) {
-        config.setParticleGravityZ(zValue);
+    public void setParticleGravityZ(float gravityZ) {
+        config.setParticleGravityZ(gravityZ);
     }
 
     public void setParticleAbsAngularSpeedZ(float speedZ) {
@@ -675,8 +675,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
         config.setEmitterParticleCount(count);
     }
 
-    public void setParticleFloatingSpeedY(float zValue) {
-        config.setParticleFloatingSpeedY(zValue);
+    public void setParticleFloatingSpeedY(float speedY) {
+        config.setParticleFloatingSpeedY(speedY);
     }
 
     public void setParticleStartRotationMax(float rotaMax) {
@@ -688,12 +688,12 @@ public class ParticleEmitterConfig extends EmitterConfig {
     }
 
 
-    public void setParticleFloatingSpeedXVariance(float xValue) {
-        config.setParticleFloatingSpeedXVariance(xValue);
+    public void setParticleFloatingSpeedXVariance(float speedXVariance) {
+        config.setParticleFloatingSpeedXVariance(speedXVariance);
     }
 
-    public void setParticleStartSizeScaleVariance(float xValue) {
-        config.setParticleStartSizeScaleVariance(xValue);
+    public void setParticleStartSizeScaleVariance(float sizeScaleVariance) {
+        config.setParticleStartSizeScaleVariance(sizeScaleVariance);
     }
 
     /**
@@ -719,8 +719,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
         config.killAllParticleItems(bool);
     }
 
-    public void setParticleAbsAngularSpeedX(float zValue) {
-        config.setParticleAbsAngularSpeedX(zValue);
+    public void setParticleAbsAngularSpeedX(float speedX) {
+        config.setParticleAbsAngularSpeedX(speedX);
     }
 
     public void setParticleStartSpeedYMin(float speedYMin) {
@@ -739,8 +739,8 @@ public class ParticleEmitterConfig extends EmitterConfig {
         config.setParticleFadingInAnimationTime(time);
     }
 
-    public void setParticleEndSizeScaleVariance(float sizeScale) {
-        config.setParticleEndSizeScaleVariance(sizeScale);
+    public void setParticleEndSizeScaleVariance(float sizeScaleVariance) {
+        config.setParticleEndSizeScaleVariance(sizeScaleVariance);
     }
 
 }
